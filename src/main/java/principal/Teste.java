@@ -1,0 +1,4 @@
+package principal;
+
+class Teste {
+}
