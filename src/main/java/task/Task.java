@@ -5,8 +5,8 @@ public abstract class Task extends Thread implements ITask, IElement {
 	 * Received and returned tokens are separate fields: recebeToken never changes what
 	 * retornaToken gives, which stays null until a subclass sets tokenRetornado.
 	 */
-	Object tokenRecebido;
-	Object tokenRetornado;
+	protected Object tokenRecebido;
+	protected Object tokenRetornado;
 
 	@Override
 	public void recebeToken(Object tokenRecebido) {

@@ -4,7 +4,7 @@ import java.util.Map;
 
 public abstract class Task2 extends Thread implements ITask, IElement {
 	long elapsed;
-	String chaveInteresse;
+	protected String chaveInteresse;
 
 	@Override
 	public void recebeToken(Object tokenRecebido) {
@@ -29,7 +29,9 @@ public abstract class Task2 extends Thread implements ITask, IElement {
 	 * A missing key passes null to evaluate.
 	 */
 	public void run(Map<String, String> HashChaveValor) {
+		long inicio = System.nanoTime();
 		evaluate(HashChaveValor.get(chaveInteresse));
+		elapsed = System.nanoTime() - inicio;
 	}
 
 	public abstract void evaluate(Object valor);
