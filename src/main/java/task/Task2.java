@@ -17,7 +17,7 @@ public abstract class Task2 extends Thread implements ITask, IElement {
 
 	@Override
 	public void executar() {
-	};
+	}
 
 	@Override
 	public Object retorno() {
